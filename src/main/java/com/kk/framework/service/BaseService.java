@@ -1,0 +1,5 @@
+package com.kk.framework.service;
+
+public class BaseService {
+
+}

@@ -1,0 +1,1 @@
+create table test(str1 varchar, str2 varchar);
