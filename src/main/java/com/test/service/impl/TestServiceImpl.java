@@ -38,10 +38,9 @@ public class TestServiceImpl extends BaseService implements TestService{
 	@Override
 	public int updateTest(String str1, String str2) {
 		Test test = new Test();
-		test.setStr1("1");
-		test.setStr2(String.valueOf(Math.random()));
-		daoSupportTemplate.update("test.mapper.updateTest", test);
-		return 0;
+		test.setStr1(str1);
+		test.setStr2(str2);
+		return daoSupportTemplate.update("test.mapper.updateTest", test);
 	}
 	
 }

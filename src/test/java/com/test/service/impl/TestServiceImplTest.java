@@ -13,8 +13,8 @@ public class TestServiceImplTest {
 		TestServiceImpl service = new TestServiceImpl();
 		service.setDaoSupportTemplate(new DaoSupportTemplate(DriverManager.getConnection("jdbc:h2:mem:;INIT=runscript from 'classpath:schema.sql'\\;insert into test values('1','a')")));
 		Assert.assertEquals(1, service.query4List("1", "a").size());
-		service.updateTest("1", "a");
-		Assert.assertEquals(0, service.query4List("1", "a").size());
+		Assert.assertEquals(1, service.updateTest("1", "b"));
+		Assert.assertEquals(1, service.query4List("1", "b").size());
 	}
 
 }
